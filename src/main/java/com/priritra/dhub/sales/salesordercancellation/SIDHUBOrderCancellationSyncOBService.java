@@ -1,6 +1,5 @@
 package com.priritra.dhub.sales.salesordercancellation;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -11,22 +10,20 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "SI_DHUB_OrderCancellation_Sync_OBService", targetNamespace = "urn:deloitte.com:DHUB:Sales:SalesOrderCancellation", wsdlLocation = "file:/C:/Users/jdoe/Documents/Client/5_7/test/sendMasterDataSync/src/main/resources/SI_DHUB_OrderCancellation_Sync_OBService.wsdl")
+@WebServiceClient(name = "SI_DHUB_OrderCancellation_Sync_OBService", targetNamespace = "urn:deloitte.com:DHUB:Sales:SalesOrderCancellation", wsdlLocation = "classpath:SI_DHUB_OrderCancellation_Sync_OBService.wsdl")
 public class SIDHUBOrderCancellationSyncOBService extends Service {
 
     public final static URL WSDL_LOCATION;
 
     static {
-        URL url = null;
-        try {
-            url = new URL(
-                    "file:/C:/Users/jdoe/Documents/Client/5_7/test/sendMasterDataSync/src/main/resources/SI_DHUB_OrderCancellation_Sync_OBService.wsdl");
-        } catch (MalformedURLException e) {
+        URL url = SIDHUBOrderCancellationSyncOBService.class.getClassLoader()
+                .getResource("SI_DHUB_OrderCancellation_Sync_OBService.wsdl");
+        if (url == null) {
             Logger.getLogger(SIDHUBOrderCancellationSyncOBService.class
                     .getName())
                     .log(Level.INFO,
                             "Can not initialize the default wsdl from {0}",
-                            "file:/C:/Users/jdoe/Documents/Client/5_7/test/sendMasterDataSync/src/main/resources/SI_DHUB_OrderCancellation_Sync_OBService.wsdl");
+                            "classpath:SI_DHUB_OrderCancellation_Sync_OBService.wsdl");
         }
         WSDL_LOCATION = url;
     }
