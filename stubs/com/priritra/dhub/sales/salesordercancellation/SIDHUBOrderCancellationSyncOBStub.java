@@ -36,11 +36,11 @@ public class SIDHUBOrderCancellationSyncOBStub implements SIDHUBOrderCancellatio
 	}
 
 	public MTDHUBOrderCancellationResponse siDHUBOrderCancellationSyncOB(
-			MTDHUBOrderCancellation mtDHUBSP) {
+			MTDHUBOrderCancellation mtDHUBOrderCancellation) {
 		ObjectFactory factory = new ObjectFactory();
 		MTDHUBOrderCancellationResponse response = factory
 				.createMTDHUBOrderCancellationResponse();
-		for (MTDHUBOrderCancellation.OrderDetails item : mtDHUBSP
+		for (MTDHUBOrderCancellation.OrderDetails item : mtDHUBOrderCancellation
 				.getOrderDetails()) {
 			MTDHUBOrderCancellationResponse.CancelStatus status = factory
 					.createMTDHUBOrderCancellationResponseCancelStatus();

@@ -13,13 +13,13 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 public interface SIDHUBOrderCancellationSyncOB {
 
 	/**
-	 * @param mtDHUBSP
+	 * @param mtDHUBOrderCancellation
 	 * @return returns com.priritra.dhub.sales.salesordercancellation.
 	 *         MTDHUBOrderCancellationResponse
 	 */
 	@WebMethod(operationName = "SI_DHUB_OrderCancellation_Sync_OB", action = "http://sap.com/xi/WebService/soap1.1")
 	@WebResult(name = "MT_DHUB_OrderCancellation_Response", targetNamespace = "urn:deloitte.com:DHUB:Sales:SalesOrderCancellation", partName = "MT_DHUB_OrderCancellation_Response")
 	public MTDHUBOrderCancellationResponse siDHUBOrderCancellationSyncOB(
-			@WebParam(partName = "MT_DHUB_OrderCancellation", name = "MT_DHUB_OrderCancellation", targetNamespace = "urn:deloitte.com:DHUB:Sales:SalesOrderCancellation") MTDHUBOrderCancellation mtDHUBSP);
+			@WebParam(partName = "MT_DHUB_OrderCancellation", name = "MT_DHUB_OrderCancellation", targetNamespace = "urn:deloitte.com:DHUB:Sales:SalesOrderCancellation") MTDHUBOrderCancellation mtDHUBOrderCancellation);
 
 }
